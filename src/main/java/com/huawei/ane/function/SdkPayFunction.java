@@ -16,8 +16,8 @@ public class SdkPayFunction implements FREFunction{
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] objectAry) {
-		// Fields default to empty strings; with fewer than ten arguments, the first missing index
-		// throws and every later field stays empty.
+		// With fewer than ten arguments, or one that cannot be read, no request is sent and the
+		// failure is reported.
 		String amount = ""; String productName = ""; String productDesc = ""; String userID = "";
 		String applicationID = ""; String requestId = ""; String sign = ""; String extReserved = "";
 		String userName = ""; String callBackUrl = "";
@@ -36,6 +36,8 @@ public class SdkPayFunction implements FREFunction{
 			userName = objectAry[8].getAsString();
 			callBackUrl = objectAry[9].getAsString();
 		} catch (Exception e) {
+			HuaWeiSdkExtension.freContext.dispatchStatusEventAsync("pay_cancle_event","支付失败");
+			return null;
 		}
 		
 		PayReq payReq = new PayReq();

@@ -123,25 +123,26 @@ public class SdkFunctionsTest {
 						req.sign, req.extReserved, req.merchantName, req.url, req.serviceCatalog));
 		assertEquals(3, req.sdkChannel);
 
-		call("pay", "6.00", "Gems", "60 gems");
-		req = HMSAgent.Pay.lastRequest;
-		assertEquals(Arrays.asList("60 gems", "", "", ""), Arrays.asList(req.productDesc, req.merchantId, req.sign, req.url));
+		HMSAgent.Pay.lastRequest = null;
+		assertEquals(Arrays.asList("pay_cancle_event 支付失败"), call("pay", "6.00", "Gems", "60 gems"));
+		assertNull(HMSAgent.Pay.lastRequest);
 	}
 
 	@Test
 	public void payResultCodes() {
 		call("init");
+		String[] args = {"6.00", "Gems", "60 gems", "m1", "app1", "r1", "s1", "ext", "Shop", "https://localhost/cb"};
 		HMSAgent.Pay.answer(HMSAgent.AgentResultCode.HMSAGENT_SUCCESS, new PayResultInfo());
-		assertEquals(Arrays.asList("pay_complete_event 支付成功"), call("pay"));
+		assertEquals(Arrays.asList("pay_complete_event 支付成功"), call("pay", args));
 
 		HMSAgent.Pay.answer(HMSAgent.AgentResultCode.HMSAGENT_SUCCESS, null);
-		assertEquals(Arrays.asList("pay_cancle_event 支付失败"), call("pay"));
+		assertEquals(Arrays.asList("pay_cancle_event 支付失败"), call("pay", args));
 
 		HMSAgent.Pay.answer(30002, null);
-		assertEquals(Arrays.asList("pay_query_order_event 查询订单状态"), call("pay"));
+		assertEquals(Arrays.asList("pay_query_order_event 查询订单状态"), call("pay", args));
 
 		HMSAgent.Pay.answer(30000, null);
-		assertEquals(Arrays.asList("pay_cancle_event 取消支付"), call("pay"));
+		assertEquals(Arrays.asList("pay_cancle_event 取消支付"), call("pay", args));
 		assertEquals("取消支付！", ShadowToast.getTextOfLatestToast());
 	}
 }
