@@ -26,8 +26,8 @@ public class SdkInitFunction implements FREFunction{
 
 			JSONObject jsonObject = new JSONObject();
 			try {
-				boolean bb = HuaWeiSdkContext.hasNotchInScreen(AppConstants.MAIN_ACTIVITY.getApplicationContext());
-				if (bb) {
+				boolean hasNotch = HuaWeiSdkContext.hasNotchInScreen(AppConstants.MAIN_ACTIVITY.getApplicationContext());
+				if (hasNotch) {
 					HuaWeiSdkContext.setFullScreenWindowLayoutInDisplayCutout(AppConstants.MAIN_ACTIVITY.getWindow());
 					// Element [1] of getNotchSize is sent as the notch height; without a notch the
 					// value is 0.

@@ -35,8 +35,8 @@ public class SdkLoginFunction implements FREFunction {
 							jsonObject.put("gameAuthSign", gameUserData.getGameAuthSign());
 							jsonObject.put("ts", gameUserData.getTs());
 							// Requires SdkInitFunction to have set MAIN_ACTIVITY before login.
-							boolean bb = HuaWeiSdkContext.hasNotchInScreen(AppConstants.MAIN_ACTIVITY.getApplicationContext());
-							if (bb) {
+							boolean hasNotch = HuaWeiSdkContext.hasNotchInScreen(AppConstants.MAIN_ACTIVITY.getApplicationContext());
+							if (hasNotch) {
 								jsonObject.put("notchInScreenH",HuaWeiSdkContext.getNotchSize(AppConstants.MAIN_ACTIVITY.getApplicationContext())[1]);
 							} else {
 								Log.e("test","***************hasNotchInScreen false***************");
