@@ -5,8 +5,7 @@ public class GetVersionCode {
 	 * Prints the fixed version string; it does not read the installed app's version.
 	 */
 	public static void main(String[] args) {
-		String code = "1.0.5";
-		System.out.println(code);
+		System.out.println("1.0.5");
 	}
 
 }
