@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Each job through the functions that the extension's context hands out, as the AIR host calls them. */
+/** init, connect, login and pay through the functions that the extension's context hands out, as the AIR host calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkFunctionsTest {
 
